@@ -1,0 +1,5 @@
+package com.talrolin.monitor.model;
+
+public interface IConnectivityMonitorMBean
+{
+}
