@@ -1,5 +1,6 @@
 package com.talrolin.monitor.main;
 
+import com.hazelcast.core.Hazelcast;
 import com.talrolin.monitor.api.SHMClient;
 import com.talrolin.monitor.metrics.HazelcastMetrics;
 import com.talrolin.monitor.metrics.IMetrics;
@@ -75,7 +76,7 @@ public class MetricsProducer {
 	}
 
 	private void setupMetrics() {
-		HazelcastMonitor hazelcastMonitor = new HazelcastMonitor(null);
+		HazelcastMonitor hazelcastMonitor = new HazelcastMonitor(Hazelcast.newHazelcastInstance());
 		hazelcastMetrics = new HazelcastMetrics(GROUP_NAME + ENV_NAME + HAZELCAST_TOPIC_POSTFIX, hazelcastMonitor);
 
 		systemMetrics = new SystemMetrics(GROUP_NAME + ENV_NAME + SYSTEM_TOPIC_POSTFIX);

@@ -1,5 +1,6 @@
 package com.talrolin.monitor.main;
 
+import com.hazelcast.core.Hazelcast;
 import com.talrolin.monitor.producer.SHMProducerType;
 
 import java.io.BufferedReader;
@@ -135,6 +136,7 @@ public class ProducerMain {
 
 	private void shutdown() {
 		metricsProducer.stop();
+		Hazelcast.shutdownAll();
 	}
 
 	class DefaultLineReader {
