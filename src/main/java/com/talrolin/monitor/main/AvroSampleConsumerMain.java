@@ -91,7 +91,7 @@ public class AvroSampleConsumerMain {
 			return new Tuple2<String, Long>(kv.getKey().toString(), kv.getValue());
 		});
 		JavaPairDStream<String, Long> reduced = mapped3.reduceByKeyAndWindow((v1, v2) -> v1 + v2,
-				(v1, v2) -> v1 + v2, Seconds.apply(8), Seconds.apply(4));
+				(v1, v2) -> v1 - v2, Seconds.apply(8), Seconds.apply(4));
 
 		reduced.print();
 	}
