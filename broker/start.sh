@@ -9,6 +9,7 @@ OPTS="-Dlog4j.configuration=file:log4j.properties"
 java -cp "$CP" $OPTS kafka.tools.StorageTool format -t qWVBnletTRefngWBRaI4Dw -c server.properties --ignore-formatted
 java -cp "$CP" $OPTS kafka.Kafka server.properties &
 broker=$!
-trap 'kill $broker 2>/dev/null' EXIT INT TERM
+trap 'kill $broker 2>/dev/null; wait $broker; exit' EXIT INT TERM
 java -cp "$CP" $OPTS org.apache.kafka.tools.TopicCommand --bootstrap-server localhost:9092 --create --if-not-exists --topic counters-topic
+echo "Kafka broker ready on localhost:9092"
 wait $broker
