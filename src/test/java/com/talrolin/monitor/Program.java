@@ -23,6 +23,7 @@ public final class Program implements AutoCloseable
     private final Process process;
     private final Writer in;
     private final StringBuffer out = new StringBuffer();
+    private final Thread reader;
 
     public Program(Class<?> main, File dir) throws IOException
     {
@@ -34,7 +35,7 @@ public final class Program implements AutoCloseable
         command.add(main.getName());
         process = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).start();
         in = new OutputStreamWriter(process.getOutputStream(), StandardCharsets.UTF_8);
-        Thread reader = new Thread(() -> {
+        reader = new Thread(() -> {
             try (BufferedReader lines = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
                 for (String line = lines.readLine(); line != null; line = lines.readLine()) {
                     out.append(line).append('\n');
@@ -78,7 +79,11 @@ public final class Program implements AutoCloseable
 
     public boolean awaitExit(long seconds) throws InterruptedException
     {
-        return process.waitFor(seconds, TimeUnit.SECONDS);
+        if (!process.waitFor(seconds, TimeUnit.SECONDS)) {
+            return false;
+        }
+        reader.join(10000);
+        return true;
     }
 
     @Override

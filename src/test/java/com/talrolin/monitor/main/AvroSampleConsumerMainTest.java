@@ -39,12 +39,13 @@ public class AvroSampleConsumerMainTest
             counters.send("reads", 7);
             producer.flush();
 
-            assertTrue(consumer.output(), consumer.awaitOutput(out -> out.contains("(loops,7)") && out.contains("(waits,5)"), 30));
+            // the sums print before the per-counter lines of the same batch
+            assertTrue(consumer.output(), consumer.awaitOutput(out -> out.contains("(loops,7)") && out.contains("(waits,5)")
+                    && out.matches("(?s).*counters-topic: \\d+, thread-counter, JPS, key=loops, value=3\n.*")
+                    && out.matches("(?s).*counters-topic: \\d+, thread-counter, JPS, key=waits, value=5\n.*")
+                    && out.matches("(?s).*counters-topic: \\d+, thread-counter, RGS, key=loops, value=100\n.*")
+                    && out.matches("(?s).*counters-topic: \\d+, counters, JPS, key=reads, value=7\n.*"), 30));
             String out = consumer.output();
-            assertTrue(out, out.matches("(?s).*counters-topic: \\d+, thread-counter, JPS, key=loops, value=3\n.*"));
-            assertTrue(out, out.matches("(?s).*counters-topic: \\d+, thread-counter, JPS, key=waits, value=5\n.*"));
-            assertTrue(out, out.matches("(?s).*counters-topic: \\d+, thread-counter, RGS, key=loops, value=100\n.*"));
-            assertTrue(out, out.matches("(?s).*counters-topic: \\d+, counters, JPS, key=reads, value=7\n.*"));
             assertFalse(out, out.contains("(reads,"));
             assertFalse(out, out.matches("(?s).*\\(loops,1\\d\\d\\).*"));
 
