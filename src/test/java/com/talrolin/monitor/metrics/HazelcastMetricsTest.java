@@ -48,6 +48,7 @@ public class HazelcastMetricsTest
         assertEquals(1, hz.get("memberCount").asInt());
         assertEquals(instance.getCluster().getLocalMember().getAddress().getPort(), hz.get("port").asInt());
         assertTrue(hz.get("running").asBoolean());
+        assertTrue(info.get("hazelcastNode").has("masterAddress"));
         assertEquals(271, info.get("hazelcastPartition").get("partitionCount").asInt());
         assertTrue(info.get("hazelcastPartition").get("clusterSafe").asBoolean());
         assertTrue(info.get("hazelcastConnection").has("clientEndpointCount"));
