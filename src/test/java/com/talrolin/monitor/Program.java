@@ -55,6 +55,11 @@ public final class Program implements AutoCloseable
         in.flush();
     }
 
+    public void closeInput() throws IOException
+    {
+        in.close();
+    }
+
     public String output()
     {
         return out.toString();

@@ -5,6 +5,11 @@ import com.talrolin.monitor.subject.schema.avro.v1.Counters;
 import com.twitter.bijection.Injection;
 import com.twitter.bijection.JavaSerializationInjection;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -27,6 +32,9 @@ import org.apache.spark.streaming.api.java.JavaStreamingContext;
 import org.apache.spark.streaming.kafka.KafkaUtils;
 
 import scala.Tuple2;
+import scala.util.Failure;
+import scala.util.Success;
+import scala.util.Try;
 
 public class AvroSampleConsumerMain {
 
@@ -49,7 +57,7 @@ public class AvroSampleConsumerMain {
 				streamingContext, String.class, byte[].class, StringDecoder.class, DefaultDecoder.class, kafkaParams,
 				topics);
 
-		Injection<Counters, byte[]> injection = new JavaSerializationInjection<Counters>(Counters.class);
+		Injection<Counters, byte[]> injection = new CountersInjection();
 		printCountersReducedByKeyAndWindow(kafkaDirectStream, injection);
 		displayCounters(kafkaDirectStream, injection);
 
@@ -94,6 +102,35 @@ public class AvroSampleConsumerMain {
 				(v1, v2) -> v1 - v2, Seconds.apply(8), Seconds.apply(4));
 
 		reduced.print();
+	}
+
+	/**
+	 * Reads the counters that KCounters writes with Java serialization, resolving no class but Counters and the
+	 * classes it extends: a message of any other class is refused before an object of it is made.
+	 */
+	static class CountersInjection extends JavaSerializationInjection<Counters> {
+
+		CountersInjection() {
+			super(Counters.class);
+		}
+
+		@Override
+		public Try<Counters> invert(byte[] bytes) {
+			try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes)) {
+				@Override
+				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+					Class<?> type = super.resolveClass(desc);
+					if (!type.isAssignableFrom(Counters.class)) {
+						throw new InvalidClassException(desc.getName(), "not a Counters");
+					}
+					return type;
+				}
+			}) {
+				return new Success<Counters>((Counters) in.readObject());
+			} catch (Exception e) {
+				return new Failure<Counters>(e);
+			}
+		}
 	}
 
 }

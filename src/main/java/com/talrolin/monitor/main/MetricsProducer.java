@@ -39,6 +39,7 @@ public class MetricsProducer {
 	}
 
 	public void start(MetricsType metricsType, SHMProducerType producerType) {
+		stop(); // the client of an earlier start
 		shmClient = new SHMClient(producerType, 3);
 		shmClient.setInitialDelay(1000);
 		shmClient.setPeriod(5000);
@@ -72,6 +73,7 @@ public class MetricsProducer {
 	public void stop() {
 		if (shmClient != null) {
 			shmClient.shutdown();
+			shmClient = null;
 		}
 	}
 

@@ -31,6 +31,11 @@ public class ProducerMain {
 			consoleLog("command > ");
 			try {
 				command = lineReader.readLine();
+				if (command == null) {
+					// end of input: as "stop"
+					running = false;
+					break;
+				}
 				handleCommand(command);
 			} catch (Throwable e) {
 				e.printStackTrace();

@@ -91,7 +91,7 @@ public class ConnectivityMonitorMBean implements IConnectivityMonitorMBean
         return calcElapsedTimeMillis();
     }
 
-    private long calcElapsedTimeMillis()
+    private synchronized long calcElapsedTimeMillis()
     {
         long elapsedTimeMillis = -1;
         if (startDateTime != null && endDateTime != null) {

@@ -3,9 +3,9 @@ package com.talrolin.monitor.model;
 public class ServiceMonitor
 {
     private final String serviceName;
-    private int counter;
-    private long threadExecutionTime;
-    private long lastThreadExecutionTime;
+    private volatile int counter;
+    private volatile long threadExecutionTime;
+    private volatile long lastThreadExecutionTime;
 
     public ServiceMonitor(final String serviceName)
     {

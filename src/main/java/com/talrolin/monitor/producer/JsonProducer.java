@@ -30,8 +30,11 @@ public class JsonProducer extends BaseProducer
             log.trace("JsonProducer has sent record " + record);
         }
         catch (Exception e) {
-            log.debug("Exception while sending topic [" + topic + "] to kafka: " + e.getMessage());
-            log.trace("Exception while sending topic [" + topic + "] to kafka: ", e);
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            log.error("Exception while sending topic [" + topic + "] to kafka: " + e.getMessage());
+            log.debug("Exception while sending topic [" + topic + "] to kafka: ", e);
         }
     }
 

@@ -43,8 +43,10 @@ public class SHMLogger
             appender = (Appender) e.nextElement();
             if (appender instanceof DailyRollingFileAppender) {
                 // use the directory of the first daily rolling file appender of the root logger
-                final String file = ((DailyRollingFileAppender) appender).getFile();
-                final String logDir = file.substring(0, file.indexOf("logs"));
+                // (the folder before its last "logs" folder, else its own folder)
+                final String file = ((DailyRollingFileAppender) appender).getFile().replace('\\', '/');
+                final int logs = ("/" + file).lastIndexOf("/" + LOG_BASE + "/");
+                final String logDir = logs != -1 ? file.substring(0, logs) : file.substring(0, file.lastIndexOf('/') + 1);
                 logger = getLogger(logDir);
                 return logger;
             }

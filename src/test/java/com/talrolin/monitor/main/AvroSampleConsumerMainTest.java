@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import com.talrolin.monitor.Program;
 import com.talrolin.monitor.api.KCounters;
 import com.talrolin.monitor.common.schema.avro.v1.StringLongKV;
+import com.talrolin.monitor.subject.schema.avro.v1.Counters;
+import com.twitter.bijection.JavaSerializationInjection;
 
 import java.io.File;
+import java.io.InvalidClassException;
 import java.util.Arrays;
 import java.util.Properties;
 
@@ -15,6 +18,8 @@ import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.common.serialization.ByteArraySerializer;
 import org.apache.kafka.common.serialization.StringSerializer;
 import org.junit.Test;
+
+import scala.util.Try;
 
 public class AvroSampleConsumerMainTest
 {
@@ -52,5 +57,16 @@ public class AvroSampleConsumerMainTest
             // once the 8 s window has passed them, the sums drop back to nothing
             assertTrue(consumer.output(), consumer.awaitOutput(o -> o.contains("(loops,0)") && o.contains("(waits,0)"), 30));
         }
+    }
+
+    @Test
+    public void readsNoOtherClassThanCounters()
+    {
+        byte[] kv = new JavaSerializationInjection<>(StringLongKV.class).apply(new StringLongKV("loops", 3L));
+
+        Try<Counters> read = new AvroSampleConsumerMain.CountersInjection().invert(kv);
+
+        assertTrue(read.isFailure());
+        assertTrue(read.failed().get().toString(), read.failed().get() instanceof InvalidClassException);
     }
 }

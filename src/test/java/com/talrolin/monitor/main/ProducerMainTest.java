@@ -62,4 +62,25 @@ public class ProducerMainTest
             }
         }
     }
+
+    @Test
+    public void aSecondStartReplacesTheFirstAndTheEndOfInputStops() throws Exception
+    {
+        try (Program producer = new Program(ProducerMain.class, folder.getRoot())) {
+            File log = new File(folder.getRoot(), "logs/monitor/monitor.log");
+            producer.type("system log");
+            assertTrue(producer.awaitOutput(out -> log.length() > 0, 30));
+            producer.type("system log");
+            producer.type("system-stop");
+            producer.type("hello");
+            assertTrue(producer.output(), producer.awaitOutput(out -> out.contains("Invalid command"), 30));
+
+            long length = log.length();
+            assertFalse(producer.awaitOutput(out -> log.length() > length, 7));
+
+            producer.closeInput();
+            assertTrue(producer.output(), producer.awaitExit(60));
+            assertTrue(producer.output(), producer.output().contains("exiting..."));
+        }
+    }
 }
