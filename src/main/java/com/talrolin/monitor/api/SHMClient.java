@@ -50,7 +50,7 @@ public class SHMClient {
     }
 
     public void start() {
-        if (!(producerType != SHMProducerType.JSON && producerType != SHMProducerType.AVRO) && StringUtils.isBlank(bootstrapServers)) {
+        if ((producerType == SHMProducerType.JSON || producerType == SHMProducerType.AVRO) && StringUtils.isBlank(bootstrapServers)) {
             log.error("BootstrapServers can not be null when producer type is " + producerType);
             throw new IllegalArgumentException("BootstrapServers can not be null when producer type is " + producerType);
         }

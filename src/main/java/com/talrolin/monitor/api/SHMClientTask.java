@@ -48,8 +48,7 @@ public class SHMClientTask implements Runnable {
     private JsonNode generateRecordValue(Object object) {
         ObjectMapper mapper = new ObjectMapper();
         mapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
-        JsonNode jsonNode = mapper.valueToTree(object);
-        return jsonNode;
+        return mapper.valueToTree(object);
     }
 
     private void send(String key, JsonNode value) {

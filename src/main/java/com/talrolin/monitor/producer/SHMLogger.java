@@ -15,7 +15,7 @@ public class SHMLogger
 
     private static boolean initFlag = false;
 
-    private static void intializeLogger(final String logDir)
+    private static void initializeLogger(final String logDir)
     {
         log.setLevel(Level.INFO);
         log.setAdditivity(false);
@@ -36,7 +36,6 @@ public class SHMLogger
 
     public static synchronized Logger getLogger()
     {
-        Logger logger = null;
         Enumeration<?> e = Logger.getRootLogger().getAllAppenders();
         Appender appender;
         while(e.hasMoreElements()) {
@@ -47,18 +46,16 @@ public class SHMLogger
                 final String file = ((DailyRollingFileAppender) appender).getFile().replace('\\', '/');
                 final int logs = ("/" + file).lastIndexOf("/" + LOG_BASE + "/");
                 final String logDir = logs != -1 ? file.substring(0, logs) : file.substring(0, file.lastIndexOf('/') + 1);
-                logger = getLogger(logDir);
-                return logger;
+                return getLogger(logDir);
             }
         }
-        logger = getLogger("");
-        return logger;
+        return getLogger("");
     }
 
     public static synchronized Logger getLogger(final String logDir)
     {
         if (!initFlag) {
-            intializeLogger(logDir);
+            initializeLogger(logDir);
             initFlag = true;
             return log;
         }
