@@ -3,7 +3,6 @@ package com.talrolin.monitor.main;
 import com.hazelcast.core.Hazelcast;
 import com.talrolin.monitor.api.SHMClient;
 import com.talrolin.monitor.metrics.HazelcastMetrics;
-import com.talrolin.monitor.metrics.IMetrics;
 import com.talrolin.monitor.metrics.JamonMetrics;
 import com.talrolin.monitor.metrics.ServiceMetrics;
 import com.talrolin.monitor.metrics.SystemMetrics;
@@ -47,24 +46,23 @@ public class MetricsProducer {
 
 		switch (metricsType) {
 		case HAZELCAST:
-			shmClient.setMetricsList(Arrays.asList(new IMetrics[] { hazelcastMetrics }));
+			shmClient.setMetricsList(Arrays.asList(hazelcastMetrics));
 			shmClient.start();
 			break;
 		case SYSTEM:
-			shmClient.setMetricsList(Arrays.asList(new IMetrics[] { systemMetrics }));
+			shmClient.setMetricsList(Arrays.asList(systemMetrics));
 			shmClient.start();
 			break;
 		case JAMON:
-			shmClient.setMetricsList(Arrays.asList(new IMetrics[] { jamonMetrics }));
+			shmClient.setMetricsList(Arrays.asList(jamonMetrics));
 			shmClient.start();
 			break;
 		case SERVICE:
-			shmClient.setMetricsList(Arrays.asList(new IMetrics[] { serviceMetrics }));
+			shmClient.setMetricsList(Arrays.asList(serviceMetrics));
 			shmClient.start();
 			break;
 		case ALL:
-			shmClient.setMetricsList(
-					Arrays.asList(new IMetrics[] { hazelcastMetrics, systemMetrics, jamonMetrics, serviceMetrics }));
+			shmClient.setMetricsList(Arrays.asList(hazelcastMetrics, systemMetrics, jamonMetrics, serviceMetrics));
 			shmClient.start();
 			break;
 		}
@@ -86,7 +84,7 @@ public class MetricsProducer {
 		jamonMetrics = new JamonMetrics(GROUP_NAME + ENV_NAME + JAMON_TOPIC_POSTFIX);
 
 		ServiceMonitorWrapper serviceMonitorWrapper = new ServiceMonitorWrapper();
-		serviceMonitorWrapper.setServiceMonitors(Arrays.asList(new ServiceMonitor[] { new ServiceMonitor("") }));
+		serviceMonitorWrapper.setServiceMonitors(Arrays.asList(new ServiceMonitor("")));
 		serviceMetrics = new ServiceMetrics(GROUP_NAME + ENV_NAME + SERVICE_TOPIC_POSTFIX, serviceMonitorWrapper);
 	}
 

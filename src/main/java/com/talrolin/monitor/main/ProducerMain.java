@@ -48,9 +48,9 @@ public class ProducerMain {
 
 	private void handleCommand(String command) {
 		String[] args = getArgs(command);
-		String arg0 = args[0];
+		String commandName = args[0];
 		SHMProducerType type = SHMProducerType.JSON;
-		if (StringUtils.isBlank(arg0)) {
+		if (StringUtils.isBlank(commandName)) {
 			return;
 		}
 
@@ -59,52 +59,52 @@ public class ProducerMain {
 			type = SHMProducerType.valueOf(args[1].toUpperCase());
 		}
 
-		if ("hazelcast".equalsIgnoreCase(arg0)) {
+		if ("hazelcast".equalsIgnoreCase(commandName)) {
 			metricsProducer.start(MetricsProducer.MetricsType.HAZELCAST, type);
 			return;
 		}
-		if ("hazelcast-stop".equalsIgnoreCase(arg0)) {
+		if ("hazelcast-stop".equalsIgnoreCase(commandName)) {
 			metricsProducer.stop();
 			return;
 		}
 
-		if ("system".equalsIgnoreCase(arg0)) {
+		if ("system".equalsIgnoreCase(commandName)) {
 			metricsProducer.start(MetricsProducer.MetricsType.SYSTEM, type);
 			return;
 		}
-		if ("system-stop".equalsIgnoreCase(arg0)) {
+		if ("system-stop".equalsIgnoreCase(commandName)) {
 			metricsProducer.stop();
 			return;
 		}
 
-		if ("jamon".equalsIgnoreCase(arg0)) {
+		if ("jamon".equalsIgnoreCase(commandName)) {
 			metricsProducer.start(MetricsProducer.MetricsType.JAMON, type);
 			return;
 		}
-		if ("jamon-stop".equalsIgnoreCase(arg0)) {
+		if ("jamon-stop".equalsIgnoreCase(commandName)) {
 			metricsProducer.stop();
 			return;
 		}
 
-		if ("service".equalsIgnoreCase(arg0)) {
+		if ("service".equalsIgnoreCase(commandName)) {
 			metricsProducer.start(MetricsProducer.MetricsType.SERVICE, type);
 			return;
 		}
-		if ("service-stop".equalsIgnoreCase(arg0)) {
+		if ("service-stop".equalsIgnoreCase(commandName)) {
 			metricsProducer.stop();
 			return;
 		}
 
-		if ("all".equalsIgnoreCase(arg0)) {
+		if ("all".equalsIgnoreCase(commandName)) {
 			metricsProducer.start(MetricsProducer.MetricsType.ALL, type);
 			return;
 		}
-		if ("all-stop".equalsIgnoreCase(arg0)) {
+		if ("all-stop".equalsIgnoreCase(commandName)) {
 			metricsProducer.stop();
 			return;
 		}
 
-		if ("stop".equalsIgnoreCase(arg0)) {
+		if ("stop".equalsIgnoreCase(commandName)) {
 			running = false;
 			return;
 		}
