@@ -86,19 +86,19 @@ public class AvroSampleConsumerMain {
 	private static void printCountersReducedByKeyAndWindow(JavaPairInputDStream<String, byte[]> kafkaDirectStream,
 			Injection<Counters, byte[]> injection) {
 		JavaDStream<Counters> jpsCounters = kafkaDirectStream
-				.map(record -> (Counters) injection.invert(record._2).get())
+				.map(record -> injection.invert(record._2).get())
 				.filter(counters -> counters.getSubjectId().equals(new Utf8("thread-counter"))
 						&& counters.getSubjectGroup().equals(new Utf8("JPS")));
-		JavaDStream<StringLongKV> jpsDCounters = jpsCounters.flatMap(counters -> {
+		JavaDStream<StringLongKV> jpsKeyValues = jpsCounters.flatMap(counters -> {
 			if (counters != null) {
 				return counters.getCounters().iterator();
 			}
 			return Collections.emptyIterator();
 		});
-		JavaPairDStream<String, Long> mapped3 = jpsDCounters.mapToPair(kv -> {
+		JavaPairDStream<String, Long> jpsCounterPairs = jpsKeyValues.mapToPair(kv -> {
 			return new Tuple2<String, Long>(kv.getKey().toString(), kv.getValue());
 		});
-		JavaPairDStream<String, Long> reduced = mapped3.reduceByKeyAndWindow((v1, v2) -> v1 + v2,
+		JavaPairDStream<String, Long> reduced = jpsCounterPairs.reduceByKeyAndWindow((v1, v2) -> v1 + v2,
 				(v1, v2) -> v1 - v2, Seconds.apply(8), Seconds.apply(4));
 
 		reduced.print();

@@ -16,7 +16,7 @@ import scala.Tuple2;
 
 public class FlatMapSample
 {
-    public static <U> void main( String[] args )
+    public static void main( String[] args )
     {
         SparkConf conf = new SparkConf().setAppName("Samples").setMaster("local[*]");
 
@@ -25,10 +25,10 @@ public class FlatMapSample
         JavaRDD<String> x = sc.parallelize(Arrays.asList("a 11 22", "a 33 44", "b 55 66 ", "c 77 88", "c 99 10", "d 11 12"), 4);
 
         //RDD of holders with all split values - type changed
-        JavaRDD<Holder> rdd0 = flatMapWithFunction(x);
+        JavaRDD<Holder> rddWithFunction = flatMapWithFunction(x);
 
 
-        for(Holder e : rdd0.collect())
+        for(Holder e : rddWithFunction.collect())
         {
             System.out.printf("%s\n", e);
         }
@@ -67,7 +67,7 @@ public class FlatMapSample
 
     private static FlatMapFunction<String, Holder> toHolderFunc()
     {
-        return (FlatMapFunction<String, Holder> & Serializable) s -> {
+        return s -> {
 
             List<Holder> result = new ArrayList<Holder>();
 
@@ -82,7 +82,7 @@ public class FlatMapSample
 
     private static PairFunction<String, String, Integer> toPair()
     {
-        return (PairFunction & Serializable) e -> new Tuple2<>(e, 1);
+        return e -> new Tuple2<>(e, 1);
     }
 
 

@@ -1,17 +1,15 @@
 package com.talrolin.monitor.main.samples;
 
-import java.io.Serializable;
 import java.util.Arrays;
 import java.util.List;
 
 import org.apache.spark.SparkConf;
 import org.apache.spark.api.java.JavaRDD;
 import org.apache.spark.api.java.JavaSparkContext;
-import org.apache.spark.api.java.function.Function;
 
 public class MapSample
 {
-    public static <U> void main( String[] args )
+    public static void main( String[] args )
     {
         SparkConf conf = new SparkConf().setAppName("Samples").setMaster("local[*]");
 
@@ -19,7 +17,7 @@ public class MapSample
 
         JavaRDD<String> x = sc.parallelize(Arrays.asList("a 11 22", "a 33 44", "b 55 66 ", "c 77 88", "c 99 10", "d 11 12"), 4);
 
-        JavaRDD<List<String>> rdd  =  x.map((Function<String, List<String>> & Serializable)e->Arrays.asList(e.split(" ")));
+        JavaRDD<List<String>> rdd  =  x.map(e->Arrays.asList(e.split(" ")));
 
 
         for(List<String> e : rdd.collect())

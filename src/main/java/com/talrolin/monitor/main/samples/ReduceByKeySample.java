@@ -21,7 +21,7 @@ public class ReduceByKeySample {
 
         JavaSparkContext sc = new JavaSparkContext(conf);
 
-        Function2<Integer, Integer, Integer> reduceSumF = (Function2<Integer, Integer, Integer> & Serializable) (accum, n) -> (accum + n);
+        Function2<Integer, Integer, Integer> reduceSumF = (accum, n) -> (accum + n);
 
         JavaRDD<Holder> x = sc.parallelize(makeObjects(), 2);
 
@@ -47,7 +47,7 @@ public class ReduceByKeySample {
 
     private static PairFunction<Holder, Holder, Integer> toPairF()
     {
-        return (PairFunction<Holder, Holder, Integer> & Serializable) e -> new Tuple2<>(e, e.getCounter());
+        return e -> new Tuple2<>(e, e.getCounter());
     }
 
 
