@@ -49,7 +49,7 @@ public class SystemMetrics extends BaseMetrics
             system.setSystemLoadAverage(osMXBean.getSystemLoadAverage());
 
             system.setMemoryFree(memoryMXBean.getHeapMemoryUsage().getCommitted() - memoryMXBean.getHeapMemoryUsage().getUsed());
-            system.setMemoryUsed((memoryMXBean.getHeapMemoryUsage().getUsed()));
+            system.setMemoryUsed(memoryMXBean.getHeapMemoryUsage().getUsed());
             system.setMemoryTotal(memoryMXBean.getHeapMemoryUsage().getCommitted());
             system.setMemoryMax(memoryMXBean.getHeapMemoryUsage().getMax());
             system.setMemoryUsedOfTotal((double)memoryMXBean.getHeapMemoryUsage().getUsed() / memoryMXBean.getHeapMemoryUsage().getCommitted());

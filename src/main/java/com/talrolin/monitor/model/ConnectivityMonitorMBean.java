@@ -13,7 +13,7 @@ public class ConnectivityMonitorMBean implements IConnectivityMonitorMBean
     private String source;
     private String destination;
     private long elapsedTimeMillis;
-    private int state;
+    private int status;
 
     private LocalDateTime startDateTime;
     private LocalDateTime endDateTime;
@@ -104,12 +104,12 @@ public class ConnectivityMonitorMBean implements IConnectivityMonitorMBean
 
     public int getStatus()
     {
-        return this.state;
+        return this.status;
     }
 
     public void setStatus(int status)
     {
-        this.state = status;
+        this.status = status;
     }
 
     public void update(final LocalDateTime start, final LocalDateTime end, final int status)
